@@ -1,0 +1,37 @@
+package net.mcreator.bonusmobs.entity.model;
+
+import net.mcreator.bonusmobs.entity.BlackJaguarEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class BlackJaguarModel extends GeoModel<BlackJaguarEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(BlackJaguarEntity entity) {
+		return new ResourceLocation("bonus_mobs", "animations/jaguar.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(BlackJaguarEntity entity) {
+		return new ResourceLocation("bonus_mobs", "geo/jaguar.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(BlackJaguarEntity entity) {
+		return new ResourceLocation("bonus_mobs", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(BlackJaguarEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("JaguarHead");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * 0.017453292F);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.bonusmobs.entity.model;
+
+import net.mcreator.bonusmobs.entity.HyenaEntity;
+import net.minecraft.resources.ResourceLocation;
+
+import software.bernie.geckolib.constant.DataTickets;
+import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.data.EntityModelData;
+
+public class HyenaModel extends GeoModel<HyenaEntity> {
+	@Override
+	public ResourceLocation getAnimationResource(HyenaEntity entity) {
+		return new ResourceLocation("bonus_mobs", "animations/hyena.animation.json");
+	}
+
+	@Override
+	public ResourceLocation getModelResource(HyenaEntity entity) {
+		return new ResourceLocation("bonus_mobs", "geo/hyena.geo.json");
+	}
+
+	@Override
+	public ResourceLocation getTextureResource(HyenaEntity entity) {
+		return new ResourceLocation("bonus_mobs", "textures/entities/" + entity.getTexture() + ".png");
+	}
+
+	@Override
+	public void setCustomAnimations(HyenaEntity animatable, long instanceId, AnimationState animationState) {
+		CoreGeoBone head = this.getAnimationProcessor().getBone("HyenaHead");
+		if (head != null) {
+			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
+			head.setRotX(entityData.headPitch() * 0.017453292F);
+			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+		}
+	}
+}
