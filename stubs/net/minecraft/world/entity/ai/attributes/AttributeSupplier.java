@@ -1,0 +1,19 @@
+// Stand-in: base values by attribute.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeSupplier extends java.util.HashMap<Attribute, Double> {
+	public double m_22245_(Attribute attribute) {
+		return get(attribute);
+	}
+
+	public static class Builder extends AttributeSupplier {
+		public Builder m_22268_(Attribute attribute, double value) {
+			put(attribute, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() {
+			return this;
+		}
+	}
+}
