@@ -52,7 +52,7 @@ public class StandInLauncher {
 		}
 	}
 
-	// Constructs the @Mod class, registers a client's subscribers and posts the loading events; gives back the modId.
+	// Constructs the mod, registers a client's subscribers, posts the loading events; gives the modId.
 	public static String load() throws Exception {
 		ClassLoader loader = StandInLauncher.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
@@ -73,9 +73,9 @@ public class StandInLauncher {
 		var setup = new FMLCommonSetupEvent(new ArrayList<>());
 		bus.post(setup);
 		setup.work().forEach(Runnable::run);
-		var renderers = new EntityRenderersEvent.RegisterRenderers();
+		var renderers = new EntityRenderersEvent.RegisterRenderers(new HashMap<>());
 		bus.post(renderers);
-		renderers.providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(null)));
+		renderers.providers().forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(null)));
 		for (var tab : List.of(CreativeModeTabs.f_256731_, CreativeModeTabs.f_256968_))
 			bus.post(new BuildCreativeModeTabContentsEvent(tab, TABS.computeIfAbsent(tab, key -> new ArrayList<>())));
 		return modId.group(1);

@@ -10,7 +10,6 @@ public class SynchedEntityData extends java.util.HashMap<EntityDataAccessor<?>, 
 		put(key, value);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T> T m_135370_(EntityDataAccessor<T> key) {
 		return (T) get(key);
 	}

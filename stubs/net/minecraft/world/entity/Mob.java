@@ -6,7 +6,6 @@ import net.minecraft.world.entity.ai.control.*;
 import net.minecraft.world.entity.ai.goal.*;
 import net.minecraft.world.entity.ai.navigation.*;
 import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.pathfinder.*;
 
 public abstract class Mob extends LivingEntity {
@@ -64,7 +63,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public boolean m_6914_(LevelReader level) {
-		return !level.m_8055_(m_20183_()).m_60713_(Blocks.f_49990_) && level.m_45784_(this);
+		return level.m_45784_(this);
 	}
 
 	@Override

@@ -8,23 +8,18 @@ import net.minecraft.world.level.block.state.*;
 
 import java.util.*;
 
-public class Level implements LevelAccessor {
-	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
+public class Level extends HashMap<BlockPos, BlockState> implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 
 	public BlockState m_8055_(BlockPos pos) {
-		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
+		return getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
 	public void m_46597_(BlockPos pos, BlockState state) {
-		blocks.put(pos, state);
+		put(pos, state);
 	}
 
 	public void m_7967_(Entity entity) {
 		entities.add(entity);
-	}
-
-	public boolean m_45784_(Entity entity) {
-		return entities.stream().noneMatch(other -> other != entity && other.m_20183_().equals(entity.m_20183_()));
 	}
 }

@@ -8,5 +8,8 @@ import net.minecraft.world.level.block.state.*;
 public interface LevelReader {
 	BlockState m_8055_(BlockPos pos);
 
-	boolean m_45784_(Entity entity);
+	// Nothing collides in the stand-in's levels.
+	default boolean m_45784_(Entity entity) {
+		return true;
+	}
 }

@@ -1,4 +1,4 @@
-// Stand-in.
+// Stand-in: keeps the renderer providers.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.renderer.entity.*;
@@ -7,9 +7,7 @@ import net.minecraft.world.entity.*;
 import java.util.*;
 
 public class EntityRenderersEvent {
-	public static class RegisterRenderers extends EntityRenderersEvent {
-		public final Map<EntityType<?>, EntityRendererProvider<?>> providers = new HashMap<>();
-
+	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> providers) {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
 			providers.put(type, provider);
 		}

@@ -1,4 +1,4 @@
-// Stand-in: calls the @SubscribeEvent methods of registered classes (static) and objects, by event type.
+// Stand-in: calls the @SubscribeEvent methods of registered classes and objects, by event type.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
@@ -8,9 +8,8 @@ public class IEventBus {
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 
 	public void register(Object target) {
-		boolean isClass = target instanceof Class;
-		for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())
-			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == isClass)
+		for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+			if (method.isAnnotationPresent(SubscribeEvent.class))
 				listeners.add(Map.entry(method, target));
 	}
 

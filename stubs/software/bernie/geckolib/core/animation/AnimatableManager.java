@@ -8,7 +8,6 @@ import java.util.*;
 public class AnimatableManager<T extends GeoEntity> {
 	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
 
-	@SuppressWarnings("unchecked")
 	public AnimatableManager(GeoEntity animatable) {
 		animatable.registerControllers(new ControllerRegistrar(controller -> controllers.put(controller.getName(), (AnimationController<T>) controller)));
 	}

@@ -6,9 +6,8 @@ import software.bernie.geckolib.core.object.*;
 
 import java.util.*;
 
-public class AnimationState<T extends GeoEntity> {
+public class AnimationState<T extends GeoEntity> extends HashMap<DataTicket<?>, Object> {
 	private final boolean moving;
-	private final Map<DataTicket<?>, Object> data = new HashMap<>();
 	private AnimationController<T> controller;
 
 	public AnimationState(T animatable, float limbSwing, float limbSwingAmount, float partialTick, boolean isMoving) {
@@ -28,13 +27,12 @@ public class AnimationState<T extends GeoEntity> {
 		return this;
 	}
 
-	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> ticket) {
-		return (D) data.get(ticket);
+		return (D) get(ticket);
 	}
 
 	public <D> void setData(DataTicket<D> ticket, D value) {
-		data.put(ticket, value);
+		put(ticket, value);
 	}
 
 	public PlayState setAndContinue(RawAnimation animation) {

@@ -34,7 +34,7 @@ import software.bernie.geckolib.core.animation.RawAnimation;
 import software.bernie.geckolib.core.object.PlayState;
 import software.bernie.geckolib.util.GeckoLibUtil;
 
-// What the nine animated animals share: synced animation and texture, GeckoLib controllers, goals and breeding.
+// What the nine animals share: synced animation and texture, controllers, goals and breeding.
 public abstract class BonusMobsAnimalEntity extends Animal implements GeoEntity {
 
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(BonusMobsAnimalEntity.class, EntityDataSerializers.f_135030_);
@@ -45,8 +45,6 @@ public abstract class BonusMobsAnimalEntity extends Animal implements GeoEntity 
 
 	protected BonusMobsAnimalEntity(EntityType<? extends BonusMobsAnimalEntity> type, Level world, String texture) {
 		super(type, world);
-		f_21364_ = 0;
-		m_21557_(false);
 		this.setTexture(texture);
 	}
 

@@ -15,7 +15,11 @@ public class JaguarEntity extends BonusMobsAnimalEntity {
 	}
 
 	public JaguarEntity(EntityType<JaguarEntity> type, Level world) {
-		super(type, world, "jaguar");
+		this(type, world, "jaguar");
+	}
+
+	protected JaguarEntity(EntityType<? extends JaguarEntity> type, Level world, String texture) {
+		super(type, world, texture);
 	}
 
 	@Override

@@ -5,7 +5,6 @@ import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animation.*;
 
 public record AnimatableInstanceCache(GeoEntity animatable, java.util.Map<Long, AnimatableManager<?>> managers) {
-	@SuppressWarnings("unchecked")
 	public <T extends GeoEntity> AnimatableManager<T> getManagerForId(long uniqueId) {
 		return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable));
 	}

@@ -12,7 +12,7 @@ import software.bernie.geckolib.cache.object.BakedGeoModel;
 import software.bernie.geckolib.model.GeoModel;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
-// The mod's GeckoLib renderers: a shadow for the mob's size, and babies at the scale BabyEntityVisualScaleProcedure gives.
+// The mobs' renderers: a shadow for their size, babies at half scale.
 public class BonusMobsRenderer<T extends Entity & GeoEntity> extends GeoEntityRenderer<T> {
 	public BonusMobsRenderer(EntityRendererProvider.Context renderManager, GeoModel<T> model, float shadowRadius) {
 		super(renderManager, model);
