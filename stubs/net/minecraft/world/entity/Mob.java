@@ -51,7 +51,7 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_7910_(float speed) {
-		f_20902_ = speed;
+		m_21564_(speed);
 	}
 
 	public void m_21564_(float zza) {

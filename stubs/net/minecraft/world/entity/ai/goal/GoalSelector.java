@@ -1,12 +1,7 @@
-// Stand-in.
+// Stand-in: takes the goals; the stand-in runs none of them.
 package net.minecraft.world.entity.ai.goal;
 
-import java.util.*;
-
 public class GoalSelector {
-	private final List<Goal> goals = new ArrayList<>();
-
 	public void m_25352_(int priority, Goal goal) {
-		goals.add(goal);
 	}
 }
