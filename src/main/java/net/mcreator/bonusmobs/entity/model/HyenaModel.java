@@ -2,6 +2,7 @@ package net.mcreator.bonusmobs.entity.model;
 
 import net.mcreator.bonusmobs.entity.HyenaEntity;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.util.Mth;
 
 import software.bernie.geckolib.constant.DataTickets;
 import software.bernie.geckolib.core.animatable.model.CoreGeoBone;
@@ -30,8 +31,8 @@ public class HyenaModel extends GeoModel<HyenaEntity> {
 		CoreGeoBone head = this.getAnimationProcessor().getBone("HyenaHead");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
-			head.setRotX(entityData.headPitch() * 0.017453292F);
-			head.setRotY(entityData.netHeadYaw() * 0.017453292F);
+			head.setRotX(entityData.headPitch() * Mth.f_144833_);
+			head.setRotY(entityData.netHeadYaw() * Mth.f_144833_);
 		}
 	}
 }
