@@ -4,9 +4,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
 public class BabyEntityVisualScaleProcedure {
-   public BabyEntityVisualScaleProcedure() {
-   }
-
    // Baby living entities are rendered at half scale.
    public static double execute(Entity entity) {
       if (entity == null) {
